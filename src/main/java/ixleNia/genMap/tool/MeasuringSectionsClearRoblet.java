@@ -1,0 +1,31 @@
+package ixleNia.genMap.tool;
+
+import ixleNia.genMap.unit.basic.MeasuringSections;
+
+import java.io.Serializable;
+
+import org.roblet.Roblet;
+import org.roblet.Robot;
+
+/**
+ * Holds no state; on the server it removes all measuring sections from the unit.
+ */
+class MeasuringSectionsClearRoblet implements Roblet, Serializable
+ {
+
+ /**
+  * Executes this mobile program on the server.
+  *
+  * @param p_rRobot the stub
+  */
+ public Object execute(final Robot p_rRobot) throws Exception
+  {
+  MeasuringSections m;
+
+  m = (MeasuringSections)p_rRobot.getUnit(MeasuringSections.class);
+  m.clear();
+  // Returns null; there is nothing to report back.
+  return null;
+  }
+
+ }
