@@ -34,7 +34,7 @@ public final class OriginEngine_Stub extends java.rmi.server.RemoteStub
 	try {
 	    // The long is the method hash for put(Operation); it must match the server side. The
 	    // Operation is serialized as the single argument.
-	    ref.invoke(this, $method_put_0, new java.lang.Object[] {$param_Operation_1}, -3338092833924929126L);
+	    ref.invoke(this, $method_put_0, new java.lang.Object[] {$param_Operation_1}, 372024451096144411L);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
