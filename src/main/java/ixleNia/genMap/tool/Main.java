@@ -361,8 +361,8 @@ public class Main
 
   o = new Out();
   r = new Reader(o, ms_rClient, ms_strServer);
-  // Blocks until one byte arrives on standard input before reading starts, so the user can start
-  // the read by pressing Enter.
+  // Reading runs from the Reader's creation until one byte arrives on standard input, so the user
+  // ends the read by pressing Enter.
   System.in.read();
   r._Reader();
   }
