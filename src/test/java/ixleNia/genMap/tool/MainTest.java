@@ -6,12 +6,20 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import ixleNia.genControl.server.Server;
+import ixleNia.genControl.unit.RemoteExport;
+import ixleNia.genMap.tool.reader.foreign.RobletImpl;
+import ixleNia.genMap.tool.reader.origin.Origin;
+import ixleNia.genMap.unit.v2.AddOperation;
+import ixleNia.genMap.unit.v2.Beacon;
+import ixleNia.genMap.unit.v2.MapAccess;
 
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import java.io.InterruptedIOException;
 import java.io.PrintStream;
 import java.net.ServerSocket;
+import java.rmi.Remote;
+import java.rmi.RemoteException;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
@@ -262,6 +270,59 @@ class MainTest
   assertFalse(t.isAlive());
   assertTrue(s.indexOf("AddOperation[Beacon[0, 0]]\n") >= 0, s);
   assertTrue(s.indexOf("RemoveOperation[Beacon[0, 0]]\n") > s.indexOf("AddOperation[Beacon[0, 0]]\n"), s);
+  }
+
+ /**
+  * The remote client is gone before the roblet has returned: the first put fails while the
+  * ForeignEngine is being exported. The roblet must still shut down and unexport its engine.
+  */
+ @Test
+ void readerWhoseFirstPutFailsUnexportsTheEngine() throws Exception
+  {
+  CountDownLatch rPut;
+  CountDownLatch rUnexported;
+  Thread[] at;
+  Origin rOrigin;
+  MapAccess rMapAccess;
+  RemoteExport rRemoteExport;
+
+  rPut = new CountDownLatch(1);
+  rUnexported = new CountDownLatch(1);
+  at = new Thread[1];
+  rOrigin = pp_rOperation ->
+   {
+   at[0] = Thread.currentThread();
+   rPut.countDown();
+   throw new RemoteException("gone");
+   };
+  rMapAccess = () -> () -> new AddOperation(new Beacon(0, 0));
+  rRemoteExport = new RemoteExport()
+   {
+   public void exportRemote(Remote pp_rRemote)
+    {
+    try
+     {
+     // Where the reader already runs, let it fail and finish before the export returns.
+     if(rPut.await(1, TimeUnit.SECONDS))
+      {
+      at[0].join(10000);
+      }
+     }
+    catch(InterruptedException e)
+     {
+     throw new IllegalStateException(e);
+     }
+    }
+
+   public void unexportRemote(Remote pp_rRemote)
+    {
+    rUnexported.countDown();
+    }
+   };
+
+  new RobletImpl(rOrigin).execute(pp_rClass -> pp_rClass == RemoteExport.class ? rRemoteExport : rMapAccess);
+
+  assertTrue(rUnexported.await(10, TimeUnit.SECONDS));
   }
 
  }

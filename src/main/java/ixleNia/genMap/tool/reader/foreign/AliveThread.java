@@ -16,7 +16,7 @@ public class AliveThread extends Thread {
 
 
     // Time of last alive signal
-    private long m_lMillis_Alive = System.currentTimeMillis ();
+    private volatile long m_lMillis_Alive = System.currentTimeMillis ();
 
 
     /**
@@ -33,8 +33,8 @@ public class AliveThread extends Thread {
 
     // Puts a signal of alive into the current time of last alive signal
     void alive () {
-        // Written from RMI threads and read by run; the field is not volatile, so run may see a
-        // stale time.
+        // Written from RMI threads and read by run; the field is volatile, so run sees the
+        // latest time.
         m_lMillis_Alive = System.currentTimeMillis ();
     }
 

@@ -70,18 +70,19 @@ public class RobletImpl implements Roblet, Serializable {
         // Start running please
         // ********************
 
-        // Start the ReaderThread
+        // Create the ReaderThread
         m_rReaderThread = new ReaderThread (this, rMapAccess, mf_rOrigin);
-        // Both threads start before the ForeignEngine exists. If the reader fails at once,
-        // notifyFinish runs while m_rForeignEngine is still null and throws NullPointerException.
-        m_rReaderThread.start ();
 
-        // Start the AliveThread
+        // Create the AliveThread
         m_rAliveThread = new AliveThread (this);
-        m_rAliveThread.start ();
 
         // Export the ForeignEngine and return it to the remote client
         m_rForeignEngine = new ForeignEngine (rRemoteExport, m_rAliveThread);
+
+        // Both threads start only now that all three fields are set, so that notifyFinish
+        // can run at once if the reader fails at once.
+        m_rReaderThread.start ();
+        m_rAliveThread.start ();
         // The remote client must call alive() on this object at least every 90 seconds, or
         // AliveThread shuts the Roblet down.
         return m_rForeignEngine;
