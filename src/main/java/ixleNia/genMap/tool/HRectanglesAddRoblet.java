@@ -17,8 +17,8 @@ class HRectanglesAddRoblet implements Roblet, Serializable {
     private final HRectangle rectangle;
 
     // Constructors
-    HRectanglesAddRoblet(HRectangle line) {
-        this.rectangle = line;
+    HRectanglesAddRoblet(HRectangle rectangle) {
+        this.rectangle = rectangle;
     }
 
     // Public Methods
